@@ -1,0 +1,84 @@
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class Initialize  {
+
+  Scroller scroller1 = null;
+
+  commonData data;
+
+  public Initialize() {
+
+
+
+////  Set INIT variables ////////////
+
+    System.out.println();
+    System.out.println("in INITIALIZE");
+
+
+    // End time is now plus 4 hours 30 minutes, in the pattern yyyy-MM-dd'T'HH:mm:ss'Z'
+    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    Calendar cal = Calendar.getInstance();
+
+    System.out.println("Original Calender date = " + cal.getTime());
+
+    // add carries into the date, so 22:00 plus 4h30 gives 02:30 on the next day.
+    cal.add(Calendar.HOUR, 4);
+    cal.add(Calendar.MINUTE, 30 );
+
+    String cal_stuff = sdf.format(cal.getTime());
+
+    System.out.println(" 5.Cal stuff " + cal_stuff);
+
+
+    // Shown as Endtime in DialogFrame5.
+    data.sl20 = (String)cal_stuff;   // End Time
+
+    data.sl21 = (String)"30";
+
+
+///// Set Some more initial Defaults..
+
+
+    data.sl1 = (String)"Arroyo";
+    data.sl2 = (String)"AMC";
+
+    data.sl11 = (String)"4005";
+
+    // Kept in the colon-separated form that CreateXMLFile's colon stripping expects.
+    data.sl12 = (String)"00:00:5E:00:53:01";
+
+    data.sl13 = (String)"SABPFZCMR";
+
+
+    // sl3 is not set here, so this prints whatever value it already holds.
+    String data1 =  "INITIALIZE: data.sl1: " + data.sl1 + "  data.sl2: " + data.sl2 +
+
+                    "  data.sl3: " + data.sl3 +
+
+                    "  data.sl11: " + data.sl11 +
+
+                    "  data.sl12: " + data.sl12 +
+
+                    "  data.sl13: " + data.sl13 +
+
+                    "  data.sl20: " + data.sl20 +
+
+                    "  data.sl21: " + data.sl21;
+
+     System.out.println(data1);
+
+     scroller1 = new Scroller("RSDVR TOOL v1.0", 5, 50);
+
+     scroller1.append(data1);
+     scroller1.newLine();
+
+
+    System.out.println("end INITIALIZE");
+    System.out.println();
+}
+
+
+
+}
