@@ -1,0 +1,71 @@
+// The small programs beside the main window: Tail, CellGap, Swing_Create_Frame.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Dimension;
+import java.awt.Frame;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
+
+import javax.swing.JFrame;
+import javax.swing.JTable;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class ProgramsTest {
+
+	@After
+	public void close() throws Exception {
+		Gui.closeAll();
+	}
+
+	static void write(File file, String text, boolean append) throws Exception {
+		FileWriter w = new FileWriter(file, append);
+		w.write(text);
+		w.close();
+	}
+
+	@Test
+	public void tailPrintsOnlyTheLinesAppendedAndStartsOverWhenTheFileRotates() throws Exception {
+		File file = File.createTempFile("tail", ".log");
+		write(file, "before start\n", false);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			Tail.main(new String[] { file.getPath() });
+			write(file, "first\nsecond\n", true);
+			assertTrue(Gui.waitFor(() -> out.toString().contains("second")));
+			assertFalse(out.toString().contains("before start"));
+			write(file, "rotated\n", false);
+			assertTrue(Gui.waitFor(() -> out.toString().contains("rotated")));
+		} finally {
+			System.setOut(stdout);
+		}
+		assertEquals("first\nsecond\nrotated\n", out.toString().replace(System.lineSeparator(), "\n"));
+	}
+
+	static JFrame frame(String title) {
+		for (Frame f : Frame.getFrames()) {
+			if (f.isShowing() && title.equals(f.getTitle())) {
+				return (JFrame) f;
+			}
+		}
+		throw new AssertionError("no frame " + title);
+	}
+
+	@Test
+	public void cellGapAndSwingCreateFrameOpenTheirFrames() throws Exception {
+		CellGap.main(new String[0]);
+		JTable table = Gui.find(frame("Setting the margin in JTable Component!").getContentPane(), JTable.class);
+		assertEquals(new Dimension(20, 1), table.getIntercellSpacing());
+		assertEquals(4, table.getRowCount());
+
+		Swing_Create_Frame.main(new String[0]);
+		assertEquals(new Dimension(600, 400), frame("Frame in Java Swing").getSize());
+	}
+}
