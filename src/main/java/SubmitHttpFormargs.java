@@ -11,7 +11,8 @@ import org.apache.commons.httpclient.methods.GetMethod;
 public class SubmitHttpFormargs
 {   
 	/**
-	 * Every instance sends its request to this one fixed endpoint.
+	 * The endpoint each instance sends its request to, unless the system property rsdvr.url names
+	 * another.
 	 */
 	private static String url = "http://203.0.113.10:8000/rsdvr/createIoRecording";    
    /**
@@ -26,7 +27,7 @@ public class SubmitHttpFormargs
         callSign=callSign1;
         
         HttpClient client = new HttpClient();
-        HttpMethod method = new GetMethod(url);
+        HttpMethod method = new GetMethod(System.getProperty("rsdvr.url", url));
         
         // Configure the form parameters
         NameValuePair hid = new NameValuePair("homeid", homeId);

@@ -1386,7 +1386,7 @@ public class rsdvr
 
 		try {
 		    	new HelloWorldApp("test 4 - Hello arroyo Do POST!");
-			hw = new PostXML("http://203.0.113.27:22004/RSDVR?action=StartBuffering", "/export/home/corp/jdoe/sw4/foo.xml");
+			hw = new PostXML(System.getProperty("arroyo.url", "http://203.0.113.27:22004/RSDVR?action=StartBuffering"), "/export/home/appuser/ccc/sw4/foo.xml");
 			} catch (Exception exception ) {
 			      exception.printStackTrace();
 				}
@@ -1433,7 +1433,7 @@ public class rsdvr
 		scroller.newLine();
 
 		try {
-			hw = new PostXML("http://203.0.113.27:22004/RSDVR?action=StartBuffering", "/export/home/corp/jdoe/sw4/foo.xml");
+			hw = new PostXML(System.getProperty("arroyo.url", "http://203.0.113.27:22004/RSDVR?action=StartBuffering"), "/export/home/appuser/ccc/sw4/foo.xml");
 		} catch (Exception exception ) {
 	      		exception.printStackTrace();
 		} // catch
@@ -1474,7 +1474,7 @@ public class rsdvr
 		try {
 			scroller.append("Fabrix POST start");
 			scroller.newLine();
-			new PostXML("http://203.0.113.111:5929/RSDVR", "/export/home/corp/jdoe/sw4/foo.xml");
+			new PostXML(System.getProperty("fabrix.url", "http://203.0.113.111:5929/RSDVR"), "/export/home/appuser/ccc/sw4/foo.xml");
 			} catch (Exception exception ) {
 		    	exception.printStackTrace();
 			} // catch
@@ -1516,7 +1516,7 @@ public class rsdvr
 		try {
 			scroller.append("SeaChange POST start");
 			scroller.newLine();
-			new PostXML("http://203.0.113.186:9090/StartBuffering", "/export/home/corp/jdoe/sw4/foo.xml");
+			new PostXML(System.getProperty("seachange.url", "http://203.0.113.186:9090/StartBuffering"), "/export/home/appuser/ccc/sw4/foo.xml");
 		} catch (Exception exception ) {
 	      	exception.printStackTrace();
 		} // catch
