@@ -10,10 +10,10 @@ import java.io.PrintStream;
     public static void main(String[] args) {
       System.out.println("<?xml version=\"1.0\"?>");
       System.out.println("<Fibonacci_Numbers>");
-      // Indexes run from 1 to 10. Each element's text is n itself, so index 3 holds 3.
+      // Indexes run from 1 to 10. Each element's text is the n-th Fibonacci number, so index 6 holds 8.
       for (int n=1; n <= 10; n++) {
         System.out.print("  <fibonacci index=\"" + n + "\">");
-        System.out.print(n );
+        System.out.print(fibonacci(n) );
         System.out.println("</fibonacci>");
       }
       System.out.println("</Fibonacci_Numbers>"); 
@@ -31,7 +31,7 @@ import java.io.PrintStream;
       new PrintStream(aos).println("<Fibonacci_Numbers>");
       for (int n=1; n <= 10; n++) {
         new PrintStream(aos).print("  <fibonacci index=\"" + n + "\">");
-         new PrintStream(aos).print(Integer.toString(n));
+         new PrintStream(aos).print(Integer.toString(fibonacci(n)));
 
         new PrintStream(aos).println("</fibonacci>");
       }
@@ -41,9 +41,14 @@ import java.io.PrintStream;
           } catch (IOException error) {
             System.err.println("Unable to write to file");
           }   
-          System.err.println(" File myfile.txt created");
+          System.err.println(" File foo.xml created");
 
 
+    }
+
+    // The n-th Fibonacci number: 1, 1, 2, 3, 5, ...
+    static int fibonacci(int n) {
+      return n < 3 ? 1 : fibonacci(n-1) + fibonacci(n-2);
     }
     
   }

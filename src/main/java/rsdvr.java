@@ -1315,7 +1315,7 @@ public class rsdvr
 			commonData.kloopstart = 0;
 			commonData.kloopend = 49;
 			System.out.println(" All  STB 0-48   " + commonData.kloopstart + "  " + commonData.kloopend );
-		} else if (rname1 == "Sam's STB") {
+		} else if (rname1 == "Lab STB") {
 			commonData.kloopstart = 48;
 			commonData.kloopend = 49;
 			System.out.println(" Sam's STB  STB 49   " + commonData.kloopstart + "  " + commonData.kloopend );
@@ -1880,7 +1880,7 @@ public class rsdvr
 				System.out.print("  " + model.getValueAt(i, 5) + "  ");
 			}
 
-		} else if (rname1 == "Sam's STB") {
+		} else if (rname1 == "Lab STB") {
 			table.setRowSelectionInterval(48, 48);
 		       	System.out.println(" Sam's 4200 model");
                        	for(int i=0; i<49; i++){

@@ -22,8 +22,8 @@ public String getTimezoneString() { // returns the current time zone offset from
   
   long atimezoneOffset = timezoneOffset;
   boolean sign = true;
-  // The sign follows timezoneOffset as stored: -120 yields "-02:00" and 330 yields "+05:30".
-  if (timezoneOffset<0) sign = false;
+  // timezoneOffset is UTC minus local time, so its sign is turned: -120 yields "+02:00" and 300 yields "-05:00".
+  if (timezoneOffset>0) sign = false;
   atimezoneOffset = Math.abs(atimezoneOffset);
   String hour = Long.toString( (long) ( atimezoneOffset / 60 ) ); 
   // The remainder after whole hours: 330 gives hour "5", padded to "05", and minutes 30.

@@ -1,4 +1,4 @@
-// The small programs beside the main window: Tail, CellGap, Swing_Create_Frame.
+// The small programs beside the main window: Tail, CellGap, FibonacciAttributes1, Swing_Create_Frame; and timeThread's zone.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +9,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintStream;
+import java.util.TimeZone;
 
 import javax.swing.JFrame;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Test;
@@ -67,5 +69,38 @@ public class ProgramsTest {
 
 		Swing_Create_Frame.main(new String[0]);
 		assertEquals(new Dimension(600, 400), frame("Frame in Java Swing").getSize());
+	}
+
+	@Test
+	public void fibonacciAttributesPrintsTheFirstTenFibonacciNumbers() throws Exception {
+		new File("/export/home/appuser/ccc/sw4").mkdirs();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			FibonacciAttributes1.main(new String[0]);
+		} finally {
+			System.setOut(stdout);
+		}
+		int[] numbers = { 1, 1, 2, 3, 5, 8, 13, 21, 34, 55 };
+		StringBuilder expected = new StringBuilder("<?xml version=\"1.0\"?>\n<Fibonacci_Numbers>\n");
+		for (int n = 1; n <= 10; n++) {
+			expected.append("  <fibonacci index=\"" + n + "\">" + numbers[n - 1] + "</fibonacci>\n");
+		}
+		expected.append("</Fibonacci_Numbers>\n");
+		assertEquals(expected.toString(), out.toString().replace(System.lineSeparator(), "\n"));
+	}
+
+	@Test
+	public void timezoneStringIsTheOffsetFromGmt() {
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
+			assertEquals("+02:00", new timeThread(new JTextField(), true).getTimezoneString());
+			TimeZone.setDefault(TimeZone.getTimeZone("GMT-05:00"));
+			assertEquals("-05:00", new timeThread(new JTextField(), true).getTimezoneString());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 }

@@ -169,6 +169,18 @@ public class VendorRequestsTest {
 	}
 
 	@Test
+	public void labStbChecksTheLabBoxAloneAndTest4RunsItAlone() throws Exception {
+		selectTarget("Lab STB");
+		for (int i = 0; i < 49; i++) {
+			assertEquals("row " + i, i == 48, f.table.getModel().getValueAt(i, 5));
+		}
+		Gui.press(f, "Test4 STB");
+		Gui.press(f.app5, "OK");
+		Gui.press(f, "Test4 STB");
+		assertRequestsFor(48);
+	}
+
+	@Test
 	public void aRefusedRecordingIsReportedAndTheRunGoesOn() throws Exception {
 		getStatus = 400;
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
