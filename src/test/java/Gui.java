@@ -15,11 +15,11 @@ import javax.swing.SwingUtilities;
 class Gui {
 
 	/** Makes the folders the tool writes to, runs rsdvr.main and hands back the window it opened. */
-	static rsdvr start() throws Exception {
+	static rsdvr start(String... args) throws Exception {
 		new File("/export/home/corp/jdoe/sw4/log").mkdirs();
 		new File("/export/home/appuser/ccc/sw4").mkdirs();
 		List<Frame> before = Arrays.asList(Frame.getFrames());
-		rsdvr.main(new String[0]);
+		rsdvr.main(args);
 		for (Frame f : Frame.getFrames()) {
 			if (f instanceof rsdvr && !before.contains(f)) {
 				return (rsdvr) f;
@@ -42,10 +42,13 @@ class Gui {
 
 	/** Clicks the button of the given action command. */
 	static void press(Container c, String command) throws Exception {
+		onEdt(button(c, command)::doClick);
+	}
+
+	static AbstractButton button(Container c, String command) {
 		for (AbstractButton b : findAll(c, AbstractButton.class)) {
 			if (command.equals(b.getActionCommand())) {
-				onEdt(b::doClick);
-				return;
+				return b;
 			}
 		}
 		throw new AssertionError("no button " + command);

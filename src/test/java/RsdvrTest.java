@@ -4,7 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.io.PipedInputStream;
+import java.io.PipedOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -138,6 +143,66 @@ public class RsdvrTest {
 
 		Gui.press(f, "Spare");
 		assertTrue(trace().endsWith("none of the above\n"));
+	}
+
+	@Test
+	public void debugMakesTest3PauseForEnterAtEachRow() throws Exception {
+		PipedOutputStream keys = new PipedOutputStream();
+		InputStream stdin = System.in;
+		System.setIn(new PipedInputStream(keys));
+		try {
+			select(f.serverList2, "Rack 1");
+			Gui.press(f, "Debug");
+			SwingUtilities.invokeLater(Gui.button(f, "Test3")::doClick);
+			assertTrue(Gui.waitFor(() -> trace().contains("test 3 - Arroyo GET Done")));
+			Thread.sleep(300);
+			assertFalse(trace().contains(" Doing STB  row  1\n"));
+			keys.write("\n".getBytes());
+			assertTrue(Gui.waitFor(() -> trace().contains(" Doing STB  row  1\n")));
+			assertFalse(trace().contains(" Doing STB  row  2\n"));
+			keys.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n".getBytes());
+			assertTrue(Gui.waitFor(() -> trace().contains("test 3 - Done")));
+		} finally {
+			keys.close();
+			System.setIn(stdin);
+		}
+	}
+
+	@Test
+	public void quitClosesTheWindowAndExits() throws Exception {
+		final int[] status = { -1 };
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(java.security.Permission p) {
+			}
+
+			public void checkExit(int code) {
+				status[0] = code;
+				throw new SecurityException("exit " + code);
+			}
+		});
+		try {
+			Gui.press(f, "Quit");
+		} catch (java.lang.reflect.InvocationTargetException expected) {
+		} finally {
+			System.setSecurityManager(null);
+		}
+		assertEquals(0, status[0]);
+		assertFalse(f.isDisplayable());
+	}
+
+	@Test
+	public void oneArgumentTurnsOnDebugOutput() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			Gui.start("debug");
+		} finally {
+			System.setOut(stdout);
+			rsdvr.DEBUG = false;
+		}
+		assertTrue(out.toString().contains("-- listing properties --"));
+		assertTrue(out.toString().contains("Root pane is: "));
 	}
 
 	@Test
