@@ -53,6 +53,7 @@ import java.io.PrintStream;
            aos.close();
           } catch (IOException error) {
             System.err.println("Unable to write to file");
+            throw error;
           }   
           System.err.println(" File foo.xml created");
           }

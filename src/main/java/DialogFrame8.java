@@ -51,6 +51,9 @@ public class DialogFrame8 extends JDialog {
 
   commonData data;
 
+  // the tailer process, ended by DONE
+  volatile Process tailer;
+
 
 
 
@@ -117,17 +120,19 @@ public class DialogFrame8 extends JDialog {
    dfscroller.append("RSDVR - Tail log Files...");
    dfscroller.newLine();
 
+   // The tailer never ends, so its output is read on a thread of its own and the dialog can open.
+   new Thread() { public void run() {
    try {
    // exec splits this string on whitespace, so no path in it may contain spaces.
    Process p = Runtime.getRuntime().exec( pathname );
+   tailer = p;
    DataInputStream in =
         new DataInputStream(new BufferedInputStream(p.getInputStream()));
 
   String responseLine = null;
 
    String line;
-   // The loop runs inside the constructor and ends only when the process closes its output. Each
-   // line goes after a newline.
+   // The loop ends when the process closes its output. Each line goes after a newline.
    while ( (line = in.readLine()) != null )  {
        dfscroller.newLine();
        dfscroller.append(line);
@@ -138,17 +143,20 @@ public class DialogFrame8 extends JDialog {
 
    catch (Exception ex1)  {
 
-           // Any failure, including a failed exec, is shown in the scroller, and construction
-           // continues.
+           // Any failure, including a failed exec, is shown in the scroller.
            dfscroller.newLine();
            dfscroller.append("Exception: "+ex1);
    }
+   finally {
+           // Ending the process also closes its streams.
+           if (tailer != null) tailer.destroy();
+   }
+   } }.start();
 
-          // The DONE handler is attached only after the read loop ends, whether it ended normally
-          // or by exception.
           l0.addActionListener( new ActionListener() {
             public void actionPerformed( ActionEvent event ) {
 
+                if (tailer != null) tailer.destroy();
                 setVisible( false );
                 dispose();
             }

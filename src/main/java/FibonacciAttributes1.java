@@ -40,6 +40,7 @@ import java.io.PrintStream;
            aos.close();
           } catch (IOException error) {
             System.err.println("Unable to write to file");
+            return;
           }   
           System.err.println(" File foo.xml created");
 

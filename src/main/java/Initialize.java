@@ -1,5 +1,6 @@
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 public class Initialize  {
 
@@ -17,8 +18,9 @@ public class Initialize  {
     System.out.println("in INITIALIZE");
 
 
-    // End time is now plus 4 hours 30 minutes, in the pattern yyyy-MM-dd'T'HH:mm:ss'Z'
+    // End time is now plus 4 hours 30 minutes, in UTC, in the pattern yyyy-MM-dd'T'HH:mm:ss'Z'
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
     Calendar cal = Calendar.getInstance();
 
     System.out.println("Original Calender date = " + cal.getTime());

@@ -1,4 +1,5 @@
 import java.awt.Event;
+import java.awt.event.KeyEvent;
 
 import javax.swing.JTextField;
 
@@ -19,5 +20,12 @@ public class NumberTextField extends JTextField{
 			return true;
 		}
 		
+	}
+	protected void processKeyEvent(KeyEvent e){
+		// Swing never calls the old keyDown hook, so each typed key is put through it here.
+		if(e.getID() == KeyEvent.KEY_TYPED && keyDown(null, e.getKeyChar())){
+			e.consume();
+		}
+		super.processKeyEvent(e);
 	}
 }

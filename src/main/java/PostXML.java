@@ -40,7 +40,8 @@ public class PostXML {
         post.addRequestHeader("Connection", "close");
         // The length is read once here, so the file must still have that size when the stream is
         // sent.
-        post.setRequestEntity(new InputStreamRequestEntity(new FileInputStream(file), file.length()));
+        FileInputStream in = new FileInputStream(file);
+        post.setRequestEntity(new InputStreamRequestEntity(in, file.length()));
         
         // Specify content type       
         post.setRequestHeader("Content-type", "text/xml; charset=ISO-8859-1");        
@@ -65,6 +66,7 @@ public class PostXML {
             // Release current connection to the connection pool         
             // so that other threads can use the connection
             post.releaseConnection();
+            in.close();
         }      
     }
 }

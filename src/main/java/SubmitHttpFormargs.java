@@ -55,13 +55,16 @@ public class SubmitHttpFormargs
             //Deal with the response.
             FileOutputStream fosfixed = new FileOutputStream("donepage.html");
             fosfixed.write(responseBody);
+            fosfixed.close();
             
         } catch (HttpException e) {
             System.err.println("Fatal protocol violation: " + e.getMessage());
             e.printStackTrace();
+            throw e;
         } catch (IOException e) {
             System.err.println("Fatal transport error: " + e.getMessage());
             e.printStackTrace();
+            throw e;
         } finally {
             // Release the connection.
             method.releaseConnection();

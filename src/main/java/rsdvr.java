@@ -26,6 +26,7 @@ import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.FileHandler;
 import java.util.logging.Level;
@@ -232,6 +233,8 @@ public class rsdvr
 		}
 
 		testLog.addHandler(console);
+		// console already prints each record, so the root logger's handler is left out.
+		testLog.setUseParentHandlers(false);
 		if (file != null) {
 			testLog.addHandler(file);
 		}
@@ -328,9 +331,10 @@ public class rsdvr
 
 			// end time is now plus 4 hours plus the slider minutes
 			SimpleDateFormat formatter = new SimpleDateFormat ("yyyy-MM-dd'T'HH:mm:ss'Z'"); 
-			// End time is now plus 4 hours plus the slider minutes. For example, at 10:00 with the
-			// slider on 30 the result is 14:30 on the same day. The 'Z' in the pattern is a
-			// literal character, and the formatter uses the default time zone.
+			formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+			// End time is now plus 4 hours plus the slider minutes. For example, at 10:00 UTC with
+			// the slider on 30 the result is 14:30 on the same day. The 'Z' in the pattern is a
+			// literal character, so the formatter writes UTC to match it.
 			Calendar now = Calendar.getInstance();
 			System.out.println("Original Calender date = " + now.getTime());
 			now.add(Calendar.HOUR, 4);
@@ -1143,6 +1147,10 @@ public class rsdvr
 	    System.out.println(" DOING test 3 button Rack1 and 2 - Selection: " + rname1);
 	    System.out.println(" ___________________________________________________ ");
 
+		// Targets not listed below walk every row; the unchecked ones are skipped.
+		commonData.kloopstart = 0;
+		commonData.kloopend = 49;
+
 		if (rname1 == "Rack 1") {
 			commonData.kloopstart = 0;
 			commonData.kloopend = 24;
@@ -1163,8 +1171,7 @@ public class rsdvr
 	
 	    System.out.println(" for loop  STB " + commonData.kloopstart + "  " + commonData.kloopend );
 
-	    // kloopstart and kloopend are static fields. If the target matches none of the names
-	    // above, the range left by the previous run is reused.
+	    // kloopstart and kloopend are static fields, set above for every target.
 	    for (int i=commonData.kloopstart; i<commonData.kloopend; i++) {
 
 		// Each selection change fires EnrTableListener, which rewrites sl11 to sl30 and dumps the
@@ -1871,7 +1878,7 @@ public class rsdvr
                        	for(int i=0; i<49; i++){
 				// The model-name targets check the rows whose column 4 matches and clear all the
 				// others.
-				if(model.getValueAt(i,4) == "8300")
+				if("8300".equals(model.getValueAt(i,4)))
 					model.setValueAt(Boolean.TRUE,i,5);
 				else
 					model.setValueAt(Boolean.FALSE,i,5);
@@ -1885,7 +1892,7 @@ public class rsdvr
 		       	System.out.println(" Sam's 4200 model");
                        	for(int i=0; i<49; i++){
 				if(model.getValueAt(i,1) == "34171958" &&
-									model.getValueAt(i,4) == "4200") 
+									"4200".equals(model.getValueAt(i,4))) 
 					model.setValueAt(Boolean.TRUE,i,5);
 				else
 					model.setValueAt(Boolean.FALSE,i,5);
@@ -1898,7 +1905,7 @@ public class rsdvr
 			table.setRowSelectionInterval(4, 4);
 		       	System.out.println(" 8300HD model");
                        	for(int i=0; i<49; i++){
-				if(model.getValueAt(i,4) == "8300HD") 
+				if("8300HD".equals(model.getValueAt(i,4))) 
 					model.setValueAt(Boolean.TRUE,i,5);
 				else
 					model.setValueAt(Boolean.FALSE,i,5);
@@ -1911,7 +1918,7 @@ public class rsdvr
 			table.setRowSelectionInterval(16, 16);
 		       	System.out.println(" 4250 model");
                        	for(int i=0; i<49; i++){
-				if(model.getValueAt(i,4) == "4250") 
+				if("4250".equals(model.getValueAt(i,4))) 
 					model.setValueAt(Boolean.TRUE,i,5);
 				else
 					model.setValueAt(Boolean.FALSE,i,5);
@@ -1924,7 +1931,7 @@ public class rsdvr
 			table.setRowSelectionInterval(8, 8);
 		       	System.out.println(" 4250HD model");
                        	for(int i=0; i<49; i++){
-				if(model.getValueAt(i,4) == "4250HD") 
+				if("4250HD".equals(model.getValueAt(i,4))) 
 					model.setValueAt(Boolean.TRUE,i,5);
 				else
 					model.setValueAt(Boolean.FALSE,i,5);
@@ -1937,7 +1944,7 @@ public class rsdvr
 			table.setRowSelectionInterval(12, 12);
 		       	System.out.println(" 4200 model");
                        	for(int i=0; i<49; i++){
-				if(model.getValueAt(i,4) == "4200") 
+				if("4200".equals(model.getValueAt(i,4))) 
 					model.setValueAt(Boolean.TRUE,i,5);
 				else
 					model.setValueAt(Boolean.FALSE,i,5);
@@ -1953,7 +1960,7 @@ public class rsdvr
 			table.setRowSelectionInterval(20, 20);
 		       	System.out.println(" 4200HD model");
                        	for(int i=0; i<49; i++){
-				if(model.getValueAt(i,4) == "4200HD") 
+				if("4200HD".equals(model.getValueAt(i,4))) 
 					model.setValueAt(Boolean.TRUE,i,5);
 				else
 					model.setValueAt(Boolean.FALSE,i,5);
@@ -1988,8 +1995,13 @@ public class rsdvr
 
 	        ListSelectionModel lsm = (ListSelectionModel)e.getSource();
 
-		    // Expects a non-empty selection, because sel is -1 when no row is selected. With
-		    // single-row use the minimum index is the selected row.
+		// A ctrl-click on the selected row empties the selection, which leaves no row to copy.
+		if (lsm.isSelectionEmpty()) {
+		  return;
+		}
+
+		    // The selection is not empty here. With single-row use the minimum index is the
+		    // selected row.
 		    int sel = lsm.getMinSelectionIndex();
 		    int x = table.getRowCount();          
 		    int y = table.getColumnCount();          
@@ -2076,6 +2088,12 @@ public class rsdvr
 	public void valueChanged(ListSelectionEvent e) {
 		
 		JList source = (JList)e.getSource();
+		// A ctrl-click deselects the chosen entry; every list must keep a choice, so it is
+		// chosen again, and that change runs this handler.
+		if (source.isSelectionEmpty()) {
+			source.setSelectedIndex(e.getFirstIndex());
+			return;
+		}
     			scroller.setText("");
 		 	scroller.append("In valueChanged - ListSelectionEvent");
 			scroller.newLine();

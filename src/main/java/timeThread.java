@@ -49,7 +49,6 @@ public String getTimezoneString() { // returns the current time zone offset from
 public timeThread(JTextField text,  boolean local) {  // local is true if we use local time zone, false otherwise
   this.text = text;
   date = new Date(); // current time in default format; will be changed in every iteration of the main loop
-  // The offset is read once here, so a later daylight-saving change is not reflected.
   timezoneOffset = date.getTimezoneOffset();
   correction = 0;
   this.local = local;
@@ -72,6 +71,8 @@ public timeThread(JTextField text, long correction, boolean local) {  // you can
     
     while (true) {      
       date = new Date();
+      // read each time, so a daylight-saving change is followed
+      timezoneOffset = date.getTimezoneOffset();
       
       // for local time only the correction is applied,
       // otherwise the time zone offset is added as well

@@ -1,10 +1,11 @@
-// The small programs beside the main window: Tail, CellGap, FibonacciAttributes1, Swing_Create_Frame; and timeThread's zone.
+// The small programs beside the main window: Tail, CellGap, FibonacciAttributes1, Swing_Create_Frame; NumberTextField and timeThread's zone.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Dimension;
 import java.awt.Frame;
+import java.awt.event.KeyEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
@@ -89,6 +90,21 @@ public class ProgramsTest {
 		}
 		expected.append("</Fibonacci_Numbers>\n");
 		assertEquals(expected.toString(), out.toString().replace(System.lineSeparator(), "\n"));
+	}
+
+	@Test
+	public void numberTextFieldTakesOnlyNumberKeys() throws Exception {
+		NumberTextField field = new NumberTextField(10);
+		Gui.onEdt(() -> {
+			JFrame frame = new JFrame();
+			frame.add(field);
+			frame.pack();
+			frame.setVisible(true);
+			for (char c : "4a.b9".toCharArray()) {
+				field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c));
+			}
+		});
+		assertEquals("4.9", field.getText());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -88,14 +89,25 @@ public class RsdvrTest {
 	}
 
 	@Test
-	public void endTimeIsFourHoursAndTheSlidersMinutesAhead() throws Exception {
-		JSlider slider = Gui.find(f.getContentPane(), JSlider.class);
-		long now = System.currentTimeMillis();
-		Gui.onEdt(() -> slider.setValue(45));
-		Matcher m = Pattern.compile("End time: (\\S+)   Minutes: 45\n").matcher(trace());
-		assertTrue(m.find());
-		long end = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").parse(m.group(1)).getTime();
-		assertTrue(Math.abs(end - (now + (4 * 60 + 45) * 60000L)) < 2000);
+	public void endTimeIsFourHoursAndTheSlidersMinutesAheadInUtc() throws Exception {
+		SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+		utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
+			long before = System.currentTimeMillis();
+			f = Gui.start();
+			long start = utc.parse(commonData.sl20).getTime() - (4 * 60 + 30) * 60000L;
+			assertTrue(start > before - 1000 && start <= System.currentTimeMillis());
+			JSlider slider = Gui.find(f.getContentPane(), JSlider.class);
+			long now = System.currentTimeMillis();
+			Gui.onEdt(() -> slider.setValue(45));
+			Matcher m = Pattern.compile("End time: (\\S+)   Minutes: 45\n").matcher(trace());
+			assertTrue(m.find());
+			assertTrue(Math.abs(utc.parse(m.group(1)).getTime() - (now + (4 * 60 + 45) * 60000L)) < 2000);
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test

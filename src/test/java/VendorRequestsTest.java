@@ -180,6 +180,18 @@ public class VendorRequestsTest {
 		assertRequestsFor(48);
 	}
 
+	@Test(expected = java.io.IOException.class)
+	public void createXmlFileFailsWhenFooXmlCannotBeWritten() throws Exception {
+		File foo = new File("/export/home/appuser/ccc/sw4/foo.xml");
+		foo.delete();
+		foo.mkdir();
+		try {
+			new CreateXMLFile("600000", "AMC", "2026-01-01T00:00:00Z", "4001", "00:19:47:D9:62:00");
+		} finally {
+			foo.delete();
+		}
+	}
+
 	@Test
 	public void aRefusedRecordingIsReportedAndTheRunGoesOn() throws Exception {
 		getStatus = 400;
