@@ -24,7 +24,7 @@ import javax.swing.border.LineBorder;
 import javax.swing.border.TitledBorder;
 
 /**
- * Dialog that lists the commonData fields and records the user's choice in data.sl40.
+ * Dialog that lists the commonData fields and records the user's choice in data.dialogAnswer.
  */
 public class DialogFrame5 extends JDialog {
 
@@ -38,7 +38,7 @@ public class DialogFrame5 extends JDialog {
 
 
   /**
-   * Button handlers store these values in data.sl40, so callers compare against them.
+   * Button handlers store these values in data.dialogAnswer, so callers compare against them.
    */
   public static final String OK = "OK";
   public static final String CANCEL = "CANCEL";
@@ -113,9 +113,9 @@ public class DialogFrame5 extends JDialog {
 
     setSize(400,400);
 
-    // sl40 starts empty, so it stays empty if the window closes without OK or CANCEL.
-    data.sl40 ="";
-    System.out.println("test4stb - in dialog answer " + data.sl40);
+    // dialogAnswer starts empty, so it stays empty if the window closes without OK or CANCEL.
+    data.dialogAnswer ="";
+    System.out.println("test4stb - in dialog answer " + data.dialogAnswer);
 
     int i = 0;
     int row = 0;
@@ -204,37 +204,35 @@ public class DialogFrame5 extends JDialog {
    scroller.append("--------------------------------------------------------------------------------");
    scroller.newLine();
 
-    // ds1tab is reused for each line. Labels map to fields: Vendor sl1, Call Sign sl2, Assetid
-    // sl3, Homeid sl11, MacAddr sl12, Serial sl13, Model sl14, Endtime sl20, Target sl5, CheckBox
-    // sl30.
-    ds1tab = "Vendor: " + data.sl1 ;
+    // ds1tab is reused for each line.
+    ds1tab = "Vendor: " + data.vendor ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "Call Sign: " + data.sl2 ;
+    ds1tab = "Call Sign: " + data.callSign ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "Assetid: " + data.sl3 ;
+    ds1tab = "Assetid: " + data.assetId ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "Homeid: " + data.sl11 ;
+    ds1tab = "Homeid: " + data.homeId ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "MacAddr: " + data.sl12 ;
+    ds1tab = "MacAddr: " + data.macAddress ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "Serial: " + data.sl13 ;
+    ds1tab = "Serial: " + data.serial ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "Model: " + data.sl14 ;
+    ds1tab = "Model: " + data.stbModel ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "Endtime: " + data.sl20 ;
+    ds1tab = "Endtime: " + data.endTime ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "Target: " + data.sl5 ;
+    ds1tab = "Target: " + data.target ;
     scroller.append(ds1tab);
     scroller.newLine();
-    ds1tab = "CheckBox: " + data.sl30 ;
+    ds1tab = "CheckBox: " + data.enabled ;
     scroller.append(ds1tab);
 
 
@@ -276,12 +274,12 @@ public class DialogFrame5 extends JDialog {
 
 
 
-    // sl40 is set before the dialog is hidden and disposed, so code that runs after it closes sees
+    // dialogAnswer is set before the dialog is hidden and disposed, so code that runs after it closes sees
     // the choice.
     Ok.addActionListener( new ActionListener() {
       public void actionPerformed( ActionEvent event ) {
 
-    data.sl40 = OK;
+    data.dialogAnswer = OK;
 
         setVisible( false );
         dispose();
@@ -292,7 +290,7 @@ public class DialogFrame5 extends JDialog {
    Cancel.addActionListener( new ActionListener() {
       public void actionPerformed( ActionEvent event ) {
 
-    data.sl40 = CANCEL;
+    data.dialogAnswer = CANCEL;
 
         setVisible( false );
         dispose();

@@ -33,7 +33,7 @@ public class DialogFrame6 extends JDialog {
     Ok.addActionListener( new ActionListener() {
       public void actionPerformed( ActionEvent event ) {
 
-    data.sl2 = name.getText();
+    data.callSign = name.getText();
 
         setVisible( false );
         dispose();

@@ -35,39 +35,39 @@ public class Initialize  {
 
 
     // Shown as Endtime in DialogFrame5.
-    data.sl20 = (String)cal_stuff;   // End Time
+    data.endTime = (String)cal_stuff;   // End Time
 
-    data.sl21 = (String)"30";
+    data.endTimeMinutes = (String)"30";
 
 
 ///// Set Some more initial Defaults..
 
 
-    data.sl1 = (String)"Arroyo";
-    data.sl2 = (String)"AMC";
+    data.vendor = (String)"Arroyo";
+    data.callSign = (String)"AMC";
 
-    data.sl11 = (String)"4005";
+    data.homeId = (String)"4005";
 
     // Kept in the colon-separated form that CreateXMLFile's colon stripping expects.
-    data.sl12 = (String)"00:00:5E:00:53:01";
+    data.macAddress = (String)"00:00:5E:00:53:01";
 
-    data.sl13 = (String)"SABPFZCMR";
+    data.serial = (String)"SABPFZCMR";
 
 
-    // sl3 is not set here, so this prints whatever value it already holds.
-    String data1 =  "INITIALIZE: data.sl1: " + data.sl1 + "  data.sl2: " + data.sl2 +
+    // assetId is not set here, so this prints whatever value it already holds.
+    String data1 =  "INITIALIZE: data.sl1: " + data.vendor + "  data.sl2: " + data.callSign +
 
-                    "  data.sl3: " + data.sl3 +
+                    "  data.sl3: " + data.assetId +
 
-                    "  data.sl11: " + data.sl11 +
+                    "  data.sl11: " + data.homeId +
 
-                    "  data.sl12: " + data.sl12 +
+                    "  data.sl12: " + data.macAddress +
 
-                    "  data.sl13: " + data.sl13 +
+                    "  data.sl13: " + data.serial +
 
-                    "  data.sl20: " + data.sl20 +
+                    "  data.sl20: " + data.endTime +
 
-                    "  data.sl21: " + data.sl21;
+                    "  data.sl21: " + data.endTimeMinutes;
 
      System.out.println(data1);
 

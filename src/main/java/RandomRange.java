@@ -12,8 +12,8 @@ public class RandomRange{
 		long fraction = (long)(range * new Random().nextDouble());
 		int randomNumber =  (int)(fraction + start);
 		System.out.println("Generated randomNumber: " + randomNumber);
-		// sl3 is static, so the access goes through the class and the unassigned data field is
+		// assetId is static, so the access goes through the class and the unassigned data field is
 		// never dereferenced.
-		data.sl3 = Integer.toString(randomNumber); 
+		data.assetId = Integer.toString(randomNumber); 
 	}
 }

@@ -8,27 +8,27 @@ class commonData{
 	 * There is no synchronization, so a value written on one thread has no guaranteed visibility
 	 * on another.
 	 */
-	public static String sl1;
-	public static String sl2;
+	public static String vendor;
+	public static String callSign;
 	/**
 	 * RandomRange stores a decimal string from 500000 to 800000 here.
 	 */
-	public static String sl3;
-	public static String sl5;
-	public static String sl10;	
-	public static String sl11;
-	public static String sl12;
-	public static String sl13;
-	public static String sl14;
+	public static String assetId;
+	public static String target;
+	public static String cellValue;	
+	public static String homeId;
+	public static String macAddress;
+	public static String serial;
+	public static String stbModel;
 	/**
 	 * kloopstart and kloopend start at 0 until some class assigns them.
 	 */
 	public static int kloopstart;
 	public static int kloopend;
-	public static String sl20;	
-	public static String sl21;
-	public static String sl30;
-	public static String sl40;
+	public static String endTime;	
+	public static String endTimeMinutes;
+	public static String enabled;
+	public static String dialogAnswer;
 	public static String wxcommand;
 
     /**

@@ -287,10 +287,10 @@ public class rsdvr
 	final Font timefont = new Font("Dialog", Font.PLAIN, 12);
 	systemTimeField.setFont(timefont) ;
 
-	// The AssetID field shows sl3 as it stands right after a new RandomRange. The other places
-	// that refresh sl3 follow the same order.
+	// The AssetID field shows assetId as it stands right after a new RandomRange. The other places
+	// that refresh assetId follow the same order.
 	new RandomRange();
-	systemTimeField.setText(commonData.sl3);
+	systemTimeField.setText(commonData.assetId);
 
 	assetPanel.add("Center", systemTimeField);
 
@@ -343,14 +343,14 @@ public class rsdvr
 
 	                String endtime = formatter.format(now.getTime());
 			System.out.println(" 5.Cal stuff " + endtime) ;
-			// sl20 is set only when the slider moves. Until then, every summary and request uses
+			// endTime is set only when the slider moves. Until then, every summary and request uses
 			// whatever value commonData already holds.
-			commonData.sl20 = endtime;
-			commonData.sl21 = (Integer.toString(source.getValue()));
+			commonData.endTime = endtime;
+			commonData.endTimeMinutes = (Integer.toString(source.getValue()));
 				String endTimeString = "End time: " 
-					+ commonData.sl20
+					+ commonData.endTime
 					+ "   Minutes: " 
-					+ commonData.sl21;
+					+ commonData.endTimeMinutes;
 				// This is safe to call here because the listener only fires after user input, and
 				// by then the constructor has already created scroller.
 				scroller.append(endTimeString);
@@ -552,17 +552,17 @@ public class rsdvr
 	TableModel model = table.getModel();
 
 		// Seeds the shared row fields from row 0 to match the initial selection. Columns 1 to 5
-		// feed sl11, sl12, sl13, sl14 and sl30.
-		commonData.sl11 = model.getValueAt(0,1).toString();
-		commonData.sl12 = model.getValueAt(0,2).toString();
-		commonData.sl13 = model.getValueAt(0,3).toString();
-		commonData.sl14 = model.getValueAt(0,4).toString();
-		commonData.sl30 = model.getValueAt(0,5).toString();
+		// feed homeId, macAddress, serial, stbModel and enabled.
+		commonData.homeId = model.getValueAt(0,1).toString();
+		commonData.macAddress = model.getValueAt(0,2).toString();
+		commonData.serial = model.getValueAt(0,3).toString();
+		commonData.stbModel = model.getValueAt(0,4).toString();
+		commonData.enabled = model.getValueAt(0,5).toString();
 
 		System.out.println(" Default setting Individual -  CheckBoxes to False");
 
-		// Clears column 5 on rows 0-48, so at least 49 rows are required. This runs after sl30 was
-		// read from row 0, so sl30 keeps the value the row held before it was cleared.
+		// Clears column 5 on rows 0-48, so at least 49 rows are required. This runs after enabled was
+		// read from row 0, so enabled keeps the value the row held before it was cleared.
 		for (int i=0; i<49; i++) {
 				model.setValueAt(Boolean.FALSE, i, 5);
 		}
@@ -653,20 +653,20 @@ public class rsdvr
 	    scroller.newLine();
 
 		// The three list choices go into the shared fields before the first summary line is built.
-		commonData.sl1 = serverList.getSelectedValue().toString();
-		commonData.sl2 = serverList1.getSelectedValue().toString();
-		commonData.sl5 = serverList2.getSelectedValue().toString();
+		commonData.vendor = serverList.getSelectedValue().toString();
+		commonData.callSign = serverList1.getSelectedValue().toString();
+		commonData.target = serverList2.getSelectedValue().toString();
 
-		String sout = "Vendor: " + commonData.sl1 +
-				"  Call Sign: " + commonData.sl2 +
-				"  Assetid: " + commonData.sl3 +
-				"  Homeid: " + commonData.sl11 +
-				"  MacAddr: " + commonData.sl12 +
-				"  Serial: " + commonData.sl13 +
-				"  Model: " + commonData.sl14 +
-				"  endtime: " + commonData.sl20 +
-				"  Target: " + commonData.sl5 +
-				"  CheckBox: " + commonData.sl30;
+		String sout = "Vendor: " + commonData.vendor +
+				"  Call Sign: " + commonData.callSign +
+				"  Assetid: " + commonData.assetId +
+				"  Homeid: " + commonData.homeId +
+				"  MacAddr: " + commonData.macAddress +
+				"  Serial: " + commonData.serial +
+				"  Model: " + commonData.stbModel +
+				"  endtime: " + commonData.endTime +
+				"  Target: " + commonData.target +
+				"  CheckBox: " + commonData.enabled;
 		scroller.append(sout);
 	    	scroller.newLine();
 		testLog.log(Level.INFO, "Some table event - ds");
@@ -877,9 +877,9 @@ public class rsdvr
 		scroller.newLine();
 	    	scroller.append("TEST4-5DAY-beep");
 
-				// A call sign of "Other" or a blank one blocks the dialog. sl2 is set from the
+				// A call sign of "Other" or a blank one blocks the dialog. callSign is set from the
 				// call-sign list in the constructor, so it is not null here.
-				if (commonData.sl2 == "Other" || 0 == commonData.sl2.trim().length())  {
+				if (commonData.callSign == "Other" || 0 == commonData.callSign.trim().length())  {
 
 					correctionField.setText("Must Select Other Meteorologist Name!");
 					scroller.newLine();
@@ -1174,7 +1174,7 @@ public class rsdvr
 	    // kloopstart and kloopend are static fields, set above for every target.
 	    for (int i=commonData.kloopstart; i<commonData.kloopend; i++) {
 
-		// Each selection change fires EnrTableListener, which rewrites sl11 to sl30 and dumps the
+		// Each selection change fires EnrTableListener, which rewrites homeId to enabled and dumps the
 		// whole table before this loop reads the same row again.
 		table.setRowSelectionInterval(i, i);
 
@@ -1185,25 +1185,25 @@ public class rsdvr
 
     		TableModel model = table.getModel();
 
-		commonData.sl11 = model.getValueAt(i,1).toString();
-		commonData.sl12 = model.getValueAt(i,2).toString();
-		commonData.sl13 = model.getValueAt(i,3).toString();
-		commonData.sl14 = model.getValueAt(i,4).toString();
-		commonData.sl30 = model.getValueAt(i,5).toString();
+		commonData.homeId = model.getValueAt(i,1).toString();
+		commonData.macAddress = model.getValueAt(i,2).toString();
+		commonData.serial = model.getValueAt(i,3).toString();
+		commonData.stbModel = model.getValueAt(i,4).toString();
+		commonData.enabled = model.getValueAt(i,5).toString();
 
 	       	    	new RandomRange();
-		    systemTimeField.setText(commonData.sl3);
+		    systemTimeField.setText(commonData.assetId);
 
-			String sout = "Vendor: " + commonData.sl1 +
-				"  Call Sign: " + commonData.sl2 +
-				"  Assetid: " + commonData.sl3 +
-				"  Homeid: " + commonData.sl11 +
-				"  MacAddr: " + commonData.sl12 +
-				"  Serial: " + commonData.sl13 +
-				"  Model: " + commonData.sl14 +
-				"  endtime: " + commonData.sl20 +
-				"  Target: " + commonData.sl5 +
-				"  CheckBox: " + commonData.sl30;
+			String sout = "Vendor: " + commonData.vendor +
+				"  Call Sign: " + commonData.callSign +
+				"  Assetid: " + commonData.assetId +
+				"  Homeid: " + commonData.homeId +
+				"  MacAddr: " + commonData.macAddress +
+				"  Serial: " + commonData.serial +
+				"  Model: " + commonData.stbModel +
+				"  endtime: " + commonData.endTime +
+				"  Target: " + commonData.target +
+				"  CheckBox: " + commonData.enabled;
 			System.out.println(sout);
 			scroller.append(sout);
 	    		scroller.newLine();
@@ -1213,7 +1213,7 @@ public class rsdvr
                 // check, so an unchecked row still shows up in the trace.
                 Boolean cbox = (Boolean) model.getValueAt(i, 5);
 
-	System.out.println("cbox: " + cbox + "   data.sl30: " + commonData.sl30 );
+	System.out.println("cbox: " + cbox + "   data.sl30: " + commonData.enabled );
 
 		// if row is false then skip
 		if (Boolean.FALSE.equals(cbox)) {
@@ -1264,9 +1264,9 @@ public class rsdvr
 
 		correctionField.setText("Test4 -rack1/2 loop tests");
 
-		System.out.println("test4stb - before dialog answer " + commonData.sl40 );
+		System.out.println("test4stb - before dialog answer " + commonData.dialogAnswer );
 
-			// A new dialog is created only when app5 is null. sl40 is read right after this, and
+			// A new dialog is created only when app5 is null. dialogAnswer is read right after this, and
 			// nothing below runs unless it equals "OK" or "CANCEL".
 			if (null == app5) {
 				app5 = new DialogFrame5();
@@ -1275,22 +1275,22 @@ public class rsdvr
 
 			scroller.newLine();
 			scroller.append("RSDVR5 Day");
-		System.out.println("test4stb - after dialog answer " + commonData.sl40 );
+		System.out.println("test4stb - after dialog answer " + commonData.dialogAnswer );
 
-		if (commonData.sl40 == "CANCEL") {
+		if (commonData.dialogAnswer == "CANCEL") {
 			scroller.newLine();
 			scroller.append("Cancel STB test!");
 			scroller.newLine();
-			// Clearing sl40 and app5 means the next press starts from an empty answer and builds a
+			// Clearing dialogAnswer and app5 means the next press starts from an empty answer and builds a
 			// new dialog.
-			commonData.sl40 = "" ;
+			commonData.dialogAnswer = "" ;
 			app5 = null;
 
-		} else if (commonData.sl40 == "OK") {
+		} else if (commonData.dialogAnswer == "OK") {
 			scroller.newLine();
 			scroller.append("ok for STB test!");
 			scroller.newLine();
-			commonData.sl40 = "";
+			commonData.dialogAnswer = "";
 			app5 = null;
 
 	    scroller.newLine();
@@ -1344,25 +1344,25 @@ public class rsdvr
 
     		TableModel model = table.getModel();
 
-		commonData.sl11 = model.getValueAt(i,1).toString();
-		commonData.sl12 = model.getValueAt(i,2).toString();
-		commonData.sl13 = model.getValueAt(i,3).toString();
-		commonData.sl14 = model.getValueAt(i,4).toString();
-		commonData.sl30 = model.getValueAt(i,5).toString();
+		commonData.homeId = model.getValueAt(i,1).toString();
+		commonData.macAddress = model.getValueAt(i,2).toString();
+		commonData.serial = model.getValueAt(i,3).toString();
+		commonData.stbModel = model.getValueAt(i,4).toString();
+		commonData.enabled = model.getValueAt(i,5).toString();
 
 		new RandomRange();
-		systemTimeField.setText(commonData.sl3);
+		systemTimeField.setText(commonData.assetId);
 
-			String sout = "Vendor: " + commonData.sl1 +
-				"  Call Sign: " + commonData.sl2 +
-				"  Assetid: " + commonData.sl3 +
-				"  Homeid: " + commonData.sl11 +
-				"  MacAddr: " + commonData.sl12 +
-				"  Serial: " + commonData.sl13 +
-				"  Model: " + commonData.sl14 +
-				"  endtime: " + commonData.sl20 +
-				"  Target: " + commonData.sl5 +
-				"  CheckBox: " + commonData.sl30;
+			String sout = "Vendor: " + commonData.vendor +
+				"  Call Sign: " + commonData.callSign +
+				"  Assetid: " + commonData.assetId +
+				"  Homeid: " + commonData.homeId +
+				"  MacAddr: " + commonData.macAddress +
+				"  Serial: " + commonData.serial +
+				"  Model: " + commonData.stbModel +
+				"  endtime: " + commonData.endTime +
+				"  Target: " + commonData.target +
+				"  CheckBox: " + commonData.enabled;
 			System.out.println(sout);
 			scroller.append(sout);
 	    		scroller.newLine();
@@ -1370,7 +1370,7 @@ public class rsdvr
 
                 Boolean cbox = (Boolean) model.getValueAt(i, 5);
 
-	System.out.println("cbox: " + cbox + "data.sl30: " + commonData.sl30 );
+	System.out.println("cbox: " + cbox + "data.sl30: " + commonData.enabled );
 
 		// if row is false then skip
 		if (Boolean.FALSE.equals(cbox)) {
@@ -1378,13 +1378,13 @@ public class rsdvr
 			continue;
 			}
 
-		// The XML file is built from sl3, sl2, sl20, sl11 and sl12 for this row. It is then
+		// The XML file is built from assetId, callSign, endTime, homeId and macAddress for this row. It is then
 		// posted, and the form GET follows. Each step catches its own exceptions.
 		try {
 				scroller.append("test4 - Create XML file");
 				scroller.newLine();
 				new HelloWorldApp("test4 - Hello CreateXMLFile!");
-				new CreateXMLFile(commonData.sl3, commonData.sl2, commonData.sl20, commonData.sl11, commonData.sl12);
+				new CreateXMLFile(commonData.assetId, commonData.callSign, commonData.endTime, commonData.homeId, commonData.macAddress);
 			} catch (Exception exception ) {
 		    		exception.printStackTrace();
 				}
@@ -1402,7 +1402,7 @@ public class rsdvr
 
 		try {
 			    new HelloWorldApp("test4 - Hello arroyo Do get!");
-		    	new SubmitHttpFormargs(commonData.sl11, commonData.sl12, commonData.sl3, commonData.sl2);
+		    	new SubmitHttpFormargs(commonData.homeId, commonData.macAddress, commonData.assetId, commonData.callSign);
 				} catch (Exception exception ) {
 			      exception.printStackTrace();
 				}
@@ -1431,7 +1431,7 @@ public class rsdvr
 			scroller.append("Create XML file");
 			scroller.newLine();
 			new HelloWorldApp("Hello CreateXMLFile!");
-			new CreateXMLFile(commonData.sl3, commonData.sl2, commonData.sl20, commonData.sl11, commonData.sl12);
+			new CreateXMLFile(commonData.assetId, commonData.callSign, commonData.endTime, commonData.homeId, commonData.macAddress);
 		} catch (Exception exception ) {
 		      exception.printStackTrace();
 		} // catch
@@ -1450,7 +1450,7 @@ public class rsdvr
 
 		try {
 		    	new HelloWorldApp("Hello arroyo Do get!");
-		    	new SubmitHttpFormargs(commonData.sl11, commonData.sl12, commonData.sl3, commonData.sl2);
+		    	new SubmitHttpFormargs(commonData.homeId, commonData.macAddress, commonData.assetId, commonData.callSign);
 		} catch (Exception exception ) {
 	      		exception.printStackTrace();
 		} // catch
@@ -1470,7 +1470,7 @@ public class rsdvr
 			scroller.append("Create XML file");
 			scroller.newLine();
 			new HelloWorldApp("Hello CreateXMLFile!");
-		    	new CreateXMLFile(commonData.sl3, commonData.sl2, commonData.sl20, commonData.sl11, commonData.sl12);
+		    	new CreateXMLFile(commonData.assetId, commonData.callSign, commonData.endTime, commonData.homeId, commonData.macAddress);
 			} catch (Exception exception ) {
 		    	exception.printStackTrace();
 			} // catch
@@ -1493,7 +1493,7 @@ public class rsdvr
 			scroller.append("Fabrix GET start");
 			scroller.newLine();
 		    	new HelloWorldApp("Hello Fabrix Do get!");
-		    	new SubmitHttpFormargs(commonData.sl11, commonData.sl12, commonData.sl3, commonData.sl2);
+		    	new SubmitHttpFormargs(commonData.homeId, commonData.macAddress, commonData.assetId, commonData.callSign);
 		} catch (Exception exception ) {
 	      			exception.printStackTrace();
 		} // catch
@@ -1512,7 +1512,7 @@ public class rsdvr
 			scroller.append("Create XML file");
 			scroller.newLine();
 			new HelloWorldApp("Hello CreateXMLFile!");
-		    	new CreateXMLFile(commonData.sl3,commonData.sl2, commonData.sl20, commonData.sl11, commonData.sl12);
+		    	new CreateXMLFile(commonData.assetId,commonData.callSign, commonData.endTime, commonData.homeId, commonData.macAddress);
 			} catch (Exception exception ) {
 		    	exception.printStackTrace();
 			} // catch
@@ -1535,7 +1535,7 @@ public class rsdvr
 			scroller.append("SeaChange GET start");
 			scroller.newLine();
 		    	new HelloWorldApp("Hello SeaChange Do get!");
-		    	new SubmitHttpFormargs(commonData.sl11, commonData.sl12, commonData.sl3, commonData.sl2);
+		    	new SubmitHttpFormargs(commonData.homeId, commonData.macAddress, commonData.assetId, commonData.callSign);
 		} catch (Exception exception ) {
 	      		exception.printStackTrace();
 		} // catch
@@ -1589,10 +1589,10 @@ public class rsdvr
 
 		correctionField.setText("Render ....");
 
-	    	scroller.append("data.sl1: " + commonData.sl1 + "  data.sl2: " + commonData.sl2 + "  data.sl3: " + commonData.sl3);
+	    	scroller.append("data.sl1: " + commonData.vendor + "  data.sl2: " + commonData.callSign + "  data.sl3: " + commonData.assetId);
 	    	scroller.newLine();
 
-		if (commonData.sl2 == "Other" || 0 == commonData.sl2.trim().length())  {
+		if (commonData.callSign == "Other" || 0 == commonData.callSign.trim().length())  {
 
 			correctionField.setText("Must Select Other Meteorologist Name!");
 			scroller.append("Must Select Other Meteorologist Name!");
@@ -1602,8 +1602,8 @@ public class rsdvr
 
 		 correctionField.setText("Render Dialog");
 		 	
-		 // The command string joins sl3 and sl1 with single spaces.
-		 commonData.wxcommand = "/wxdisk/wxws/jdoe/pubtool/wxrender " + commonData.sl3 + " " + commonData.sl1;
+		 // The command string joins assetId and vendor with single spaces.
+		 commonData.wxcommand = "/wxdisk/wxws/jdoe/pubtool/wxrender " + commonData.assetId + " " + commonData.vendor;
 			
 		 if (null != app && app.isShowing()) {
 
@@ -1667,19 +1667,19 @@ public class rsdvr
             	scroller.newLine();
 		correctionField.setText("Ready.... ");
 
-		commonData.sl1 = serverList.getSelectedValue().toString();
-		commonData.sl2 = serverList1.getSelectedValue().toString();
-		commonData.sl5 = serverList2.getSelectedValue().toString();
+		commonData.vendor = serverList.getSelectedValue().toString();
+		commonData.callSign = serverList1.getSelectedValue().toString();
+		commonData.target = serverList2.getSelectedValue().toString();
 
-		String sout = "Vendor: " + commonData.sl1 +
-				"  Call Sign: " + commonData.sl2 +
-				"  Assetid: " + commonData.sl3 +
-				"  Homeid: " + commonData.sl11 +
-				"  MacAddr: " + commonData.sl12 +
-				"  Serial: " + commonData.sl13 +
-				"  endtime: " + commonData.sl20 +
-				"  Target: " + commonData.sl5 +
-				"  CheckBox: " + commonData.sl30;
+		String sout = "Vendor: " + commonData.vendor +
+				"  Call Sign: " + commonData.callSign +
+				"  Assetid: " + commonData.assetId +
+				"  Homeid: " + commonData.homeId +
+				"  MacAddr: " + commonData.macAddress +
+				"  Serial: " + commonData.serial +
+				"  endtime: " + commonData.endTime +
+				"  Target: " + commonData.target +
+				"  CheckBox: " + commonData.enabled;
 		scroller.append(sout);
 	    	scroller.newLine();
 		testLog.log(Level.INFO, "Some table event - ds1");
@@ -1813,7 +1813,7 @@ public class rsdvr
 
 		if (rname1 == "Individual") {
 			// Moving through row 47 before row 0 forces a selection change, so the table listener
-			// runs again for row 0 even if row 0 was already selected. That listener reads sl30
+			// runs again for row 0 even if row 0 was already selected. That listener reads enabled
 			// before the checkboxes below are rewritten.
 			table.setRowSelectionInterval(47, 47);
 			table.setRowSelectionInterval(0, 0);
@@ -1981,8 +1981,8 @@ public class rsdvr
     }
 
 	/**
-	 * Table selection listener. It dumps the whole table and copies the selected row into sl11 to
-	 * sl30.
+	 * Table selection listener. It dumps the whole table and copies the selected row into homeId to
+	 * enabled.
 	 */
 	private class EnrTableListener implements ListSelectionListener {
 
@@ -2010,7 +2010,7 @@ public class rsdvr
 	    	    TableModel model = table.getModel();
 
 		    new RandomRange();
-		    systemTimeField.setText(commonData.sl3);
+		    systemTimeField.setText(commonData.assetId);
 
 		    System.out.println("Value of data: ");
         	    // Writes every cell of every row, 49 rows times the column count, to the scroller
@@ -2018,36 +2018,36 @@ public class rsdvr
         	    for (int i1=0; i1 < x; i1++) {
 
 		            	System.out.print("    row " + i1 + ":");
-		                String sl10 = "Row : " + i1;
-				scroller.append(sl10);
+		                String text = "Row : " + i1;
+				scroller.append(text);
 
 				    for (int j1=0; j1 < y; j1++) {
 		        	        System.out.print("  " + model.getValueAt(i1, j1) + "  ");
-					commonData.sl10 = model.getValueAt(i1, j1).toString();
-		        	        sl10 = "    " + commonData.sl10;
-					scroller.append(sl10);
+					commonData.cellValue = model.getValueAt(i1, j1).toString();
+		        	        text = "    " + commonData.cellValue;
+					scroller.append(text);
 		        	    }
         		            scroller.newLine();
 	        	            System.out.println();
         	    }
         	    System.out.println("--------------------------");
 
-				commonData.sl11 = model.getValueAt(sel,1).toString();
-				commonData.sl12 = model.getValueAt(sel,2).toString();
-				commonData.sl13 = model.getValueAt(sel,3).toString();
-				commonData.sl14 = model.getValueAt(sel,4).toString();
-				commonData.sl30 = model.getValueAt(sel,5).toString();
+				commonData.homeId = model.getValueAt(sel,1).toString();
+				commonData.macAddress = model.getValueAt(sel,2).toString();
+				commonData.serial = model.getValueAt(sel,3).toString();
+				commonData.stbModel = model.getValueAt(sel,4).toString();
+				commonData.enabled = model.getValueAt(sel,5).toString();
 
-				String sout = "Vendor: " + commonData.sl1 +
-					"  Call Sign: " + commonData.sl2 +
-					"  Assetid: " + commonData.sl3 +
-					"  Homeid: " + commonData.sl11 +
-					"  MacAddr: " + commonData.sl12 +
-					"  Serial: " + commonData.sl13 +
-					"  Model: " + commonData.sl14 +
-					"  endtime: " + commonData.sl20 +
-					"  Target: " + commonData.sl5 +
-					"  CheckBox: " + commonData.sl30;
+				String sout = "Vendor: " + commonData.vendor +
+					"  Call Sign: " + commonData.callSign +
+					"  Assetid: " + commonData.assetId +
+					"  Homeid: " + commonData.homeId +
+					"  MacAddr: " + commonData.macAddress +
+					"  Serial: " + commonData.serial +
+					"  Model: " + commonData.stbModel +
+					"  endtime: " + commonData.endTime +
+					"  Target: " + commonData.target +
+					"  CheckBox: " + commonData.enabled;
 				scroller.append(sout);
 	    			scroller.newLine();
 				System.out.println(sout);
@@ -2128,20 +2128,20 @@ public class rsdvr
 
 			// Each list is single-selection and starts at index 0, so getSelectedValue is expected
 			// to be non-null here.
-			commonData.sl1 = serverList.getSelectedValue().toString();
-			commonData.sl2 = serverList1.getSelectedValue().toString();
-			commonData.sl5 = serverList2.getSelectedValue().toString();
+			commonData.vendor = serverList.getSelectedValue().toString();
+			commonData.callSign = serverList1.getSelectedValue().toString();
+			commonData.target = serverList2.getSelectedValue().toString();
 
-			String sout = "Vendor: " + commonData.sl1 +
-					"  Call Sign: " + commonData.sl2 +
-					"  Assetid: " + commonData.sl3 +
-					"  Homeid: " + commonData.sl11 +
-					"  MacAddr: " + commonData.sl12 +
-					"  Serial: " + commonData.sl13 +
-					"  Model: " + commonData.sl14 +
-					"  endtime: " + commonData.sl20 +
-					"  Target: " + commonData.sl5 +
-					"  CheckBox: " + commonData.sl30;
+			String sout = "Vendor: " + commonData.vendor +
+					"  Call Sign: " + commonData.callSign +
+					"  Assetid: " + commonData.assetId +
+					"  Homeid: " + commonData.homeId +
+					"  MacAddr: " + commonData.macAddress +
+					"  Serial: " + commonData.serial +
+					"  Model: " + commonData.stbModel +
+					"  endtime: " + commonData.endTime +
+					"  Target: " + commonData.target +
+					"  CheckBox: " + commonData.enabled;
 			scroller.append(sout);
 	    		scroller.newLine();
 			testLog.log(Level.INFO, "Some table event - ds1tab IV");
@@ -2151,7 +2151,7 @@ public class rsdvr
 
 			// Choosing "Other" in the call-sign list opens DialogFrame6. Creating and re-showing
 			// it follows the same pattern as the other dialogs.
-			if (commonData.sl2 == "Other" && source == serverList1)  {
+			if (commonData.callSign == "Other" && source == serverList1)  {
 				correctionField.setText("Other Meteorologist Name Dialog");
 
 				if (null != app6  && app6.isShowing()) {

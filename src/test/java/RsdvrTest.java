@@ -97,7 +97,7 @@ public class RsdvrTest {
 			TimeZone.setDefault(TimeZone.getTimeZone("GMT+02:00"));
 			long before = System.currentTimeMillis();
 			f = Gui.start();
-			long start = utc.parse(commonData.sl20).getTime() - (4 * 60 + 30) * 60000L;
+			long start = utc.parse(commonData.endTime).getTime() - (4 * 60 + 30) * 60000L;
 			assertTrue(start > before - 1000 && start <= System.currentTimeMillis());
 			JSlider slider = Gui.find(f.getContentPane(), JSlider.class);
 			long now = System.currentTimeMillis();
