@@ -88,8 +88,8 @@ public class rsdvr
 
 	JTextField serverIPField   = null;
 
-	JTextField systemTimeField = null;
-	JTextField correctionField = null;
+	JTextField assetIdField = null;
+	JTextField statusField = null;
 	JList serverList	   = null, serverList1 = null, serverList2 = null, serverList3 = null;
 	JLabel splashLabel 	   = null;
 	JWindow splashScreen = null;
@@ -282,17 +282,17 @@ public class rsdvr
 				Color.black),
                       BorderFactory.createEmptyBorder(0,10,5,10)));
 
-	systemTimeField = makeTextField("123456", 12, false) ;
+	assetIdField = makeTextField("123456", 12, false) ;
 
 	final Font timefont = new Font("Dialog", Font.PLAIN, 12);
-	systemTimeField.setFont(timefont) ;
+	assetIdField.setFont(timefont) ;
 
 	// The AssetID field shows assetId as it stands right after a new RandomRange. The other places
 	// that refresh assetId follow the same order.
 	new RandomRange();
-	systemTimeField.setText(commonData.assetId);
+	assetIdField.setText(commonData.assetId);
 
-	assetPanel.add("Center", systemTimeField);
+	assetPanel.add("Center", assetIdField);
 
 	/*** EndTimePanel Panel **********************************************************/
 	JPanel endTimePanel 	= new JPanel();
@@ -389,12 +389,12 @@ public class rsdvr
 				Color.black),
                       BorderFactory.createEmptyBorder(0,10,5,10)));
 
-	correctionField = makeTextField("Ready.... Select Vendor, Call Sign, Target and End Time",	24,false);
+	statusField = makeTextField("Ready.... Select Vendor, Call Sign, Target and End Time",	24,false);
 
 	final Font statfont = new Font("Dialog", Font.PLAIN, 12);
-	correctionField.setFont(statfont) ;
+	statusField.setFont(statfont) ;
 
-	statusPanel.add("Center", correctionField);
+	statusPanel.add("Center", statusField);
 
 
 	/*** NorthPanel ****************************************************************/
@@ -870,7 +870,7 @@ public class rsdvr
 
 	}  else if (e.getActionCommand().equals("RSDVR5 Day")) {
 
-		correctionField.setText("5 Day Dialog");
+		statusField.setText("5 Day Dialog");
 
 		scroller.newLine();
 		scroller.append("----------Selection: RSDVR5 Day----------" + newline);
@@ -881,14 +881,14 @@ public class rsdvr
 				// call-sign list in the constructor, so it is not null here.
 				if (commonData.callSign == "Other" || 0 == commonData.callSign.trim().length())  {
 
-					correctionField.setText("Must Select Other Meteorologist Name!");
+					statusField.setText("Must Select Other Meteorologist Name!");
 					scroller.newLine();
 					scroller.append("Must Select Other Meteorologist Name!");
 					scroller.newLine();
 
 				} else {
 
-				    correctionField.setText("5 Day Dialog");
+				    statusField.setText("5 Day Dialog");
 
 					// The "already open" check only logs. It does not return, and the code below
 					// only shows the dialog when it is hidden.
@@ -916,7 +916,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("FORECAST I")) {
 
-		correctionField.setText("Forecast I Dialog");
+		statusField.setText("Forecast I Dialog");
 		if (null != app1  && app1.isShowing()) {
 
 			scroller.newLine();
@@ -938,7 +938,7 @@ public class rsdvr
 		scroller.append("FORECAST I");
 	} else if (e.getActionCommand().equals("FORECAST II")) {
 
-		correctionField.setText("Forecast II Dialog");
+		statusField.setText("Forecast II Dialog");
 		if (null != app2  && app2.isShowing()) {
 
 			scroller.newLine();
@@ -961,7 +961,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("FORECAST III")) {
 
-		correctionField.setText("Forecast III Dialog");
+		statusField.setText("Forecast III Dialog");
 		if (null != app3  && app3.isShowing()) {
 
 			scroller.newLine();
@@ -984,7 +984,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("MARINE")) {
 
-		correctionField.setText("Marine Dialog");
+		statusField.setText("Marine Dialog");
 		if (null != app4  && app4.isShowing()) {
 
 			scroller.newLine();
@@ -1007,7 +1007,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("ALMANAC")) {
 
-		correctionField.setText("Almanac Dialog");
+		statusField.setText("Almanac Dialog");
 		if (null != app7  && app7.isShowing()) {
 
 			scroller.newLine();
@@ -1030,7 +1030,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("RSDVR Log")) {
 
-		correctionField.setText("RSDVR Log");
+		statusField.setText("RSDVR Log");
 		if (null != app8  && app8.isShowing()) {
 
 			scroller.newLine();
@@ -1057,7 +1057,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("Data Files")) {
 
-		correctionField.setText("Data Files");
+		statusField.setText("Data Files");
 		scroller.setText("");
 
 		String command = "java /export/home/corp/jdoe/sw4/tailer/Tail /export/home/corp/jdoe/sw4/log/rsdvr)0.log";
@@ -1098,7 +1098,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("imageview")) {
 
-		correctionField.setText("Launch imgview... ");
+		statusField.setText("Launch imgview... ");
 
 		try {
 		    scroller.newLine();
@@ -1121,7 +1121,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("Test2")) {
 
-		correctionField.setText("Test2");
+		statusField.setText("Test2");
 			try {
 			    // The file is written relative to the working directory and replaces any earlier
 			    // content. The scroller reports it as created even when the write fails.
@@ -1136,7 +1136,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("Test3")) {
 
-	    correctionField.setText("Test3");
+	    statusField.setText("Test3");
 	    scroller.newLine();
 	    scroller.append("Test 3 button");
 	    scroller.newLine();
@@ -1192,7 +1192,7 @@ public class rsdvr
 		commonData.enabled = model.getValueAt(i,5).toString();
 
 	       	    	new RandomRange();
-		    systemTimeField.setText(commonData.assetId);
+		    assetIdField.setText(commonData.assetId);
 
 			String sout = "Vendor: " + commonData.vendor +
 				"  Call Sign: " + commonData.callSign +
@@ -1262,7 +1262,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("Test4 STB")) {
 
-		correctionField.setText("Test4 -rack1/2 loop tests");
+		statusField.setText("Test4 -rack1/2 loop tests");
 
 		System.out.println("test4stb - before dialog answer " + commonData.dialogAnswer );
 
@@ -1351,7 +1351,7 @@ public class rsdvr
 		commonData.enabled = model.getValueAt(i,5).toString();
 
 		new RandomRange();
-		systemTimeField.setText(commonData.assetId);
+		assetIdField.setText(commonData.assetId);
 
 			String sout = "Vendor: " + commonData.vendor +
 				"  Call Sign: " + commonData.callSign +
@@ -1419,7 +1419,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("ARROYO")) {
 
-		correctionField.setText("ARROYO");
+		statusField.setText("ARROYO");
 		scroller.newLine();
 		scroller.append("ARROYO  button");
 		scroller.newLine();
@@ -1460,7 +1460,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("FABRIX")) {
 
-		correctionField.setText("FABRIX");
+		statusField.setText("FABRIX");
 		scroller.newLine();
 		scroller.append("FABRIX  button");
 		scroller.newLine();
@@ -1502,7 +1502,7 @@ public class rsdvr
 		scroller.newLine();
 	} else if (e.getActionCommand().equals("SeaChange")) {
 
-		correctionField.setText("SEACHANGE");
+		statusField.setText("SEACHANGE");
 		scroller.newLine();
 		scroller.append("SC button");
 		scroller.newLine();
@@ -1545,7 +1545,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("Debug")) {
 
-		correctionField.setText("Debug");
+		statusField.setText("Debug");
 
 			// Toggles the shared debug flag. It also controls whether KbdInput is created in the
 			// Test3 and Test4 loops.
@@ -1567,7 +1567,7 @@ public class rsdvr
 
 		// The log file is read line by line into the scroller, which is cleared first.
 		scroller.setText("");
-		correctionField.setText("Render Logfile");
+		statusField.setText("Render Logfile");
 
 			try {
 			    FileInputStream fis = new FileInputStream("/export/home/corp/jdoe/sw4/log/rsdvr0.log");
@@ -1587,20 +1587,20 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("Render")) {
 
-		correctionField.setText("Render ....");
+		statusField.setText("Render ....");
 
 	    	scroller.append("data.sl1: " + commonData.vendor + "  data.sl2: " + commonData.callSign + "  data.sl3: " + commonData.assetId);
 	    	scroller.newLine();
 
 		if (commonData.callSign == "Other" || 0 == commonData.callSign.trim().length())  {
 
-			correctionField.setText("Must Select Other Meteorologist Name!");
+			statusField.setText("Must Select Other Meteorologist Name!");
 			scroller.append("Must Select Other Meteorologist Name!");
 			scroller.newLine();
 
 		} else {
 
-		 correctionField.setText("Render Dialog");
+		 statusField.setText("Render Dialog");
 		 	
 		 // The command string joins assetId and vendor with single spaces.
 		 commonData.wxcommand = "/wxdisk/wxws/jdoe/pubtool/wxrender " + commonData.assetId + " " + commonData.vendor;
@@ -1629,7 +1629,7 @@ public class rsdvr
 
 		// The selection calls below fire the list and table listeners, and those write to the
 		// scroller first. The setText("") further down then clears their output.
-		correctionField.setText("Reset");
+		statusField.setText("Reset");
 		commonData.debug = false ;
 
 		// reset to first table entry 
@@ -1665,7 +1665,7 @@ public class rsdvr
 
 	    	scroller.append("------------------");
             	scroller.newLine();
-		correctionField.setText("Ready.... ");
+		statusField.setText("Ready.... ");
 
 		commonData.vendor = serverList.getSelectedValue().toString();
 		commonData.callSign = serverList1.getSelectedValue().toString();
@@ -1697,7 +1697,7 @@ public class rsdvr
 
 	} else if (e.getActionCommand().equals("WSI guide")) {
 
-		correctionField.setText("WSI guide... ");
+		statusField.setText("WSI guide... ");
 
 			try {
 			    scroller.newLine();
@@ -2010,7 +2010,7 @@ public class rsdvr
 	    	    TableModel model = table.getModel();
 
 		    new RandomRange();
-		    systemTimeField.setText(commonData.assetId);
+		    assetIdField.setText(commonData.assetId);
 
 		    System.out.println("Value of data: ");
         	    // Writes every cell of every row, 49 rows times the column count, to the scroller
@@ -2152,7 +2152,7 @@ public class rsdvr
 			// Choosing "Other" in the call-sign list opens DialogFrame6. Creating and re-showing
 			// it follows the same pattern as the other dialogs.
 			if (commonData.callSign == "Other" && source == serverList1)  {
-				correctionField.setText("Other Meteorologist Name Dialog");
+				statusField.setText("Other Meteorologist Name Dialog");
 
 				if (null != app6  && app6.isShowing()) {
 					scroller.newLine();

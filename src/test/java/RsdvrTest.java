@@ -60,7 +60,7 @@ public class RsdvrTest {
 		assertEquals(100, SplashScreen_sw1.progressBar.getValue());
 		assertFalse(SwingUtilities.getWindowAncestor(SplashScreen_sw1.progressBar).isVisible());
 		assertTrue(f.isShowing());
-		int assetId = Integer.parseInt(f.systemTimeField.getText());
+		int assetId = Integer.parseInt(f.assetIdField.getText());
 		assertTrue(assetId >= 500000 && assetId <= 800000);
 		assertTrue(trace().contains("java.version: = " + System.getProperty("java.version")));
 		assertTrue(trace().contains("Vendor: Arroyo  Call Sign: AMC  Assetid: " + assetId));
@@ -84,7 +84,7 @@ public class RsdvrTest {
 	@Test
 	public void tableRowGoesIntoTheSelectionWithANewAssetId() throws Exception {
 		selectRow(5);
-		assertTrue(trace().contains("Assetid: " + f.systemTimeField.getText()
+		assertTrue(trace().contains("Assetid: " + f.assetIdField.getText()
 				+ "  Homeid: 4002  MacAddr: 00:22:CE:CF:BB:96  Serial: SABSWBBGX  Model: 8300HD"));
 	}
 
@@ -223,7 +223,7 @@ public class RsdvrTest {
 		Gui.press(f, "RSDVR5 Day");
 		assertTrue(f.app5.isShowing());
 		String listed = f.app5.scroller.getText();
-		assertTrue(listed.contains("Vendor: Arroyo\nCall Sign: AMC\nAssetid: " + f.systemTimeField.getText()
+		assertTrue(listed.contains("Vendor: Arroyo\nCall Sign: AMC\nAssetid: " + f.assetIdField.getText()
 				+ "\nHomeid: 4004\nMacAddr: 00:11:E6:99:9E:B2\nSerial: SABKTQCKG\nModel: 8300\n"));
 		Gui.closeAll();
 

@@ -102,7 +102,7 @@ public class VendorRequestsTest {
 		new File("donepage.html").delete();
 		Gui.press(f, "ARROYO");
 
-		String assetId = f.systemTimeField.getText();
+		String assetId = f.assetIdField.getText();
 		assertEquals(2, requests.size());
 		Request post = requests.get(0);
 		assertEquals("POST /arroyo", post.method + " " + post.path);
