@@ -13,12 +13,6 @@ import java.io.PrintStream;
                       ) throws Exception
                       {
 
-       String AssetIDX = AssetID;
-       String CallSignX = CallSign;
-       String EndTimeX = EndTime;
-       String HomeIDX = HomeID;
-       String MACAddressX = MACAddress;
-
      // strip the colons out of the MAC address
      StringBuffer sb1 = new StringBuffer();
 
@@ -44,10 +38,10 @@ import java.io.PrintStream;
           
            new PrintStream(aos).println("<?xml version=\"1.0\" encoding=\"utf-8\" ?>");
            new PrintStream(aos).println("<StartBuffering");
-           new PrintStream(aos).println("AssetID = \""+ AssetIDX + "\"");
-           new PrintStream(aos).println("CallSign = \""+ CallSignX + "\"");
-           new PrintStream(aos).println("EndTime = \""+ EndTimeX + "\"");
-           new PrintStream(aos).println("HomeID = \""+ HomeIDX + "\"");
+           new PrintStream(aos).println("AssetID = \""+ AssetID + "\"");
+           new PrintStream(aos).println("CallSign = \""+ CallSign + "\"");
+           new PrintStream(aos).println("EndTime = \""+ EndTime + "\"");
+           new PrintStream(aos).println("HomeID = \""+ HomeID + "\"");
            new PrintStream(aos).println("MACAddress = \""+ sb1 + "\"");
            new PrintStream(aos).println("/>");
            aos.close();

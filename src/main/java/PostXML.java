@@ -19,16 +19,10 @@ public class PostXML {
         // url is the target URL
         // XMLfname is the path of the xml file     
         
-		String urlx =url;     
-      	String filePath;   
-      	filePath = XMLfname;
-        File file = null;
-        file = new File(filePath);
-        // Get target URL
-        String strURL = urlx;
+        File file = new File(XMLfname);
         
         // Prepare HTTP post
-        PostMethod post = new PostMethod(strURL);
+        PostMethod post = new PostMethod(url);
         
         // Request content will be retrieved directly        
         // from the input stream

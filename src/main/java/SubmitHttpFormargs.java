@@ -19,13 +19,7 @@ public class SubmitHttpFormargs
     * Sends the four values as a GET query in the constructor, prints the reply and saves its body
     * to a file.
     */
-   public SubmitHttpFormargs(String homeId1,String macAddr1,String assetId1, String callSign1)throws Exception{	   
-        String homeId,macAddr,assetId,callSign;
-        homeId=homeId1;
-        macAddr=macAddr1;
-        assetId=assetId1;
-        callSign=callSign1;
-        
+   public SubmitHttpFormargs(String homeId,String macAddr,String assetId, String callSign)throws Exception{	   
         HttpClient client = new HttpClient();
         HttpMethod method = new GetMethod(System.getProperty("rsdvr.url", url));
         
