@@ -117,9 +117,6 @@ public class DialogFrame5 extends JDialog {
     data.dialogAnswer ="";
     System.out.println("test4stb - in dialog answer " + data.dialogAnswer);
 
-    int i = 0;
-    int row = 0;
-
     GridBagLayout gbag = new GridBagLayout();
     GridBagConstraints c = new GridBagConstraints();
 
@@ -239,7 +236,6 @@ public class DialogFrame5 extends JDialog {
 
     // Replaces the earlier 400x400 with H_SIZE by V_SIZE, 400x450.
     resize( H_SIZE,  V_SIZE );
-    getToolkit().getScreenSize();
 
     // Because the row count is nonzero, GridLayout ignores the 4 columns, and the two buttons
     // split the width equally with a 15-pixel gap.
@@ -249,8 +245,8 @@ public class DialogFrame5 extends JDialog {
     JButton Ok;
     JButton Cancel;
 
-    buttons.add( Ok  = make_button( "OK" ));
-    buttons.add( Cancel = make_button( "CANCEL" ));
+    buttons.add( Ok  = make_button( OK ));
+    buttons.add( Cancel = make_button( CANCEL ));
 
     // These calls override make_button's border and font, setting 12pt Times-Roman.
     Ok.setBorder(new BevelBorder( BevelBorder.RAISED));
@@ -262,7 +258,6 @@ public class DialogFrame5 extends JDialog {
 
     Ok.setFont( new Font("Times-Roman", Font.BOLD, 12));
     Cancel.setFont( new Font("Times-Roman", Font.BOLD, 12));
-    new Font( "Times-Roman", Font.BOLD, 14 );
 
     c.insets = new Insets(2,5, 2,5);
     c.gridwidth = GridBagConstraints.REMAINDER;

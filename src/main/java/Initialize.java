@@ -35,23 +35,23 @@ public class Initialize  {
 
 
     // Shown as Endtime in DialogFrame5.
-    data.endTime = (String)cal_stuff;   // End Time
+    data.endTime = cal_stuff;   // End Time
 
-    data.endTimeMinutes = (String)"30";
+    data.endTimeMinutes = "30";
 
 
 ///// Set Some more initial Defaults..
 
 
-    data.vendor = (String)"Arroyo";
-    data.callSign = (String)"AMC";
+    data.vendor = "Arroyo";
+    data.callSign = "AMC";
 
-    data.homeId = (String)"4005";
+    data.homeId = "4005";
 
     // Kept in the colon-separated form that CreateXMLFile's colon stripping expects.
-    data.macAddress = (String)"00:00:5E:00:53:01";
+    data.macAddress = "00:00:5E:00:53:01";
 
-    data.serial = (String)"SABPFZCMR";
+    data.serial = "SABPFZCMR";
 
 
     // assetId is not set here, so this prints whatever value it already holds.

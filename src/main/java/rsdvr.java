@@ -346,7 +346,7 @@ public class rsdvr
 			// endTime is set only when the slider moves. Until then, every summary and request uses
 			// whatever value commonData already holds.
 			commonData.endTime = endtime;
-			commonData.endTimeMinutes = (Integer.toString(source.getValue()));
+			commonData.endTimeMinutes = Integer.toString(source.getValue());
 				String endTimeString = "End time: " 
 					+ commonData.endTime
 					+ "   Minutes: " 
@@ -678,7 +678,7 @@ public class rsdvr
             		scroller.newLine();
 
 		// On failure the banner keeps its initial text.
-		bannerLabel.setText(String.valueOf("Hostname/IP Address:  " + addr));
+		bannerLabel.setText("Hostname/IP Address:  " + addr);
     	    	}
     	    	catch (UnknownHostException e)
 		{
@@ -780,8 +780,6 @@ public class rsdvr
     } // end FRAME
 
     static public void main(String[] args) {
-
-	Object obj=null;
 
 	// Exactly one argument, whatever its value, turns on DEBUG. It must be set before the frame is
 	// built, because frameinfo reads it in the constructor.
@@ -1251,8 +1249,7 @@ public class rsdvr
 
 
 		// When the debug flag is on, a KbdInput is created after every processed row.
-		Boolean tchbox = true;
-     		if (tchbox.equals(commonData.debug)) new KbdInput();
+     		if (commonData.debug) new KbdInput();
 
 	} // for loop end
 
@@ -1334,8 +1331,7 @@ public class rsdvr
 
                 // When debug is on, KbdInput is created before each row, including rows skipped
                 // below.
-                Boolean tchbox = true;
-     		if (tchbox.equals(commonData.debug)) new KbdInput();
+     		if (commonData.debug) new KbdInput();
 
 	    	System.out.println(" ----------- ");
 	    	System.out.println(" Doing STB  row  " + i);
@@ -1549,8 +1545,7 @@ public class rsdvr
 
 			// Toggles the shared debug flag. It also controls whether KbdInput is created in the
 			// Test3 and Test4 loops.
-			Boolean debug_state = true;
-			if (debug_state.equals(commonData.debug)) {
+			if (commonData.debug) {
 				commonData.debug = false;
 				scroller.newLine();
 				scroller.append("debug flag - false");
