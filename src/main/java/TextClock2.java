@@ -18,7 +18,7 @@ public class TextClock2 {
 	public TextClock2(JFrame frame) {
 		this.frame = frame;
 		this.baseTitle = frame.getTitle();
-		new Timer(true).schedule(new RemindTask(this), 0, 1000);
+		new Timer(true).schedule(new RemindTask(this), 0, ttConst.ONE_SECOND);
 	}
 
 	public JFrame getFrame() {

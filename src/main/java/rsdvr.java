@@ -1274,7 +1274,7 @@ public class rsdvr
 			scroller.append("RSDVR5 Day");
 		System.out.println("test4stb - after dialog answer " + commonData.dialogAnswer );
 
-		if (commonData.dialogAnswer == "CANCEL") {
+		if (commonData.dialogAnswer == DialogFrame5.CANCEL) {
 			scroller.newLine();
 			scroller.append("Cancel STB test!");
 			scroller.newLine();
@@ -1283,7 +1283,7 @@ public class rsdvr
 			commonData.dialogAnswer = "" ;
 			app5 = null;
 
-		} else if (commonData.dialogAnswer == "OK") {
+		} else if (commonData.dialogAnswer == DialogFrame5.OK) {
 			scroller.newLine();
 			scroller.append("ok for STB test!");
 			scroller.newLine();
